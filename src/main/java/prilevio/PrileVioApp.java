@@ -10,6 +10,15 @@ import org.jdesktop.application.SingleFrameApplication;
  */
 public class PrileVioApp extends SingleFrameApplication {
 
+    String[] args;
+
+    /**
+     * Keeps the command line arguments for the main view.
+     */
+    @Override protected void initialize(String[] args) {
+        this.args = args;
+    }
+
     /**
      * At startup create and show the main frame of the application.
      */
