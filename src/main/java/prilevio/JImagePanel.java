@@ -44,7 +44,8 @@ public class JImagePanel extends JPanel{
     protected void paintComponent(Graphics g) {
         super.paintComponent( g );
         Graphics2D g2d = (Graphics2D)g;
-		// Draws the image with its top-left corner at (x, y) in panel coordinates.
+		// Turns by currentAngle about the panel's centre, then draws the image with its top-left corner at (x, y).
+		g2d.rotate(Math.toRadians(currentAngle), getWidth() / 2, getHeight() / 2);
 		g2d.drawImage(image, x, y, this);
     }
 
@@ -53,9 +54,9 @@ public class JImagePanel extends JPanel{
     }
 
     public void rotate(int angle) {
-        currentAngle += 5;
+        currentAngle += angle;
         if (currentAngle >= 360)
-            currentAngle = 0;
+            currentAngle -= 360;
         repaint();
     }
 

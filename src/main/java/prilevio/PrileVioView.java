@@ -2,6 +2,8 @@ package prilevio;
 
 import java.awt.Dimension;
 
+import javax.swing.Timer;
+
 import org.jdesktop.application.FrameView;
 
 /**
@@ -17,5 +19,7 @@ public class PrileVioView extends FrameView {
                 : new JImagePanel(getFrame(), 0, 0);
         // show() packs the frame, so the panel asks for the image's size.
         panel.setPreferredSize(new Dimension(panel.getImage().getWidth(), panel.getImage().getHeight()));
+        // Keeps the image turning, 5 degrees every 100 ms.
+        new Timer(100, e -> panel.rotate(5)).start();
     }
 }
