@@ -16,13 +16,13 @@ public class ImageUtil {
     }
 
     /**
-     * Reads the image file at the path s.
+     * Reads the image file at path.
      */
-    public static BufferedImage loadImage(String s) {
+    public static BufferedImage loadImage(String path) {
         try {
-            return ImageIO.read(new File(s));
+            return ImageIO.read(new File(path));
         } catch (IOException e) {
-            throw new IllegalArgumentException("Cannot read image " + s, e);
+            throw new IllegalArgumentException("Cannot read image " + path, e);
         }
     }
 }

@@ -25,8 +25,8 @@ public class JImagePanel extends JPanel{
         f.setBounds( 0, 0, image.getWidth(), image.getHeight() );
         f.add( this );
     }
-    public JImagePanel(String s, JFrame f, int x, int y) {
-        this.image = ImageUtil.loadImage(s);
+    public JImagePanel(String path, JFrame f, int x, int y) {
+        this.image = ImageUtil.loadImage(path);
         this.x = x;
         this.y = y;
         f.setBounds( 0, 0, image.getWidth(), image.getHeight() );
